@@ -31,7 +31,7 @@ public class ItemHighlightClient implements ClientModInitializer {
         // Checked at the end of every client tick. The loop repeats until method_1436 returns
         // false, and each true result opens a new ConfigScreen with client.field_1755 as its
         // parent.
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             while (configKeyBinding.method_1436()) {
                 client.method_1507(new ConfigScreen(client.field_1755));
             }
